@@ -1,0 +1,89 @@
+package com.pridedor.pub.operauser.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getUserByUserEmail complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getUserByUserEmail">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="bindKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="userEmail" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUserByUserEmail", propOrder = {
+    "bindKey",
+    "userEmail"
+})
+public class GetUserByUserEmail {
+
+    // Field access binds these fields directly, so renaming one renames its XML element; each name
+    // must also stay in propOrder, which sends bindKey before userEmail.
+    protected String bindKey;
+    // Optional in the schema: a null email is omitted from the request instead of being sent as an
+    // empty element.
+    protected String userEmail;
+
+    /**
+     * Gets the value of the bindKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBindKey() {
+        return bindKey;
+    }
+
+    /**
+     * Sets the value of the bindKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBindKey(String value) {
+        this.bindKey = value;
+    }
+
+    /**
+     * Gets the value of the userEmail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserEmail() {
+        return userEmail;
+    }
+
+    /**
+     * Sets the value of the userEmail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserEmail(String value) {
+        this.userEmail = value;
+    }
+
+}
