@@ -4,8 +4,6 @@ import com.pridedor.pub.operauser.client.User;
 import com.pridedor.pub.operauser.client.UserService;
 import com.pridedor.pub.operauser.client.UserServiceImplService;
 
-import java.util.List;
-
 import javax.xml.namespace.QName;
 
 /**
@@ -29,50 +27,42 @@ public final class UserAPI {
 	
 
 	public static java.util.List<User> getAllUser() {
-		List<User> _getAllUser__return = port.getAllUser(BINDKEY);
-		return _getAllUser__return;
+		return port.getAllUser(BINDKEY);
 	}
 
 	/**
 	 * Can return null, since the return element of addUserResponse is optional.
 	 */
 	public static java.lang.Integer addUser(User user) {
-		Integer _addUser__return = port.addUser(BINDKEY, user);
-		return _addUser__return;
+		return port.addUser(BINDKEY, user);
 	}
 
 	public static boolean updateUserPasswordByUserEmail(java.lang.String userEmail,
 			java.lang.String newPassword) {
-		boolean _updateUserPasswordByUserEmail__return = port.updateUserPasswordByUserEmail(BINDKEY,userEmail, newPassword);
-		return _updateUserPasswordByUserEmail__return;
+		return port.updateUserPasswordByUserEmail(BINDKEY,userEmail, newPassword);
 	}
 
 	public static User getUserByUserEmailAndPassword(java.lang.String userEmail,
 			java.lang.String password) {
-		User _getUserByUserEmailAndPassword__return = port.getUserByUserEmailAndPassword(BINDKEY,userEmail, password);
-		return _getUserByUserEmailAndPassword__return;
+		return port.getUserByUserEmailAndPassword(BINDKEY,userEmail, password);
 	}
 
 	public static User getUserById(java.lang.Long id) {
-		User _getUserById__return = port.getUserById(BINDKEY, id);
-		return _getUserById__return;
+		return port.getUserById(BINDKEY, id);
 	}
 
 	public static boolean isUserExistByUserEmail(java.lang.String userEmail) {
-		boolean _isUserExistByUserEmail__return = port.isUserExistByUserEmail(BINDKEY,userEmail);
-		return _isUserExistByUserEmail__return;
+		return port.isUserExistByUserEmail(BINDKEY,userEmail);
 	}
 
 	public static boolean updateUserById(java.lang.String userCompanyName,
 			java.lang.String userCompanyAddress, java.lang.String userTelephone,
 			java.lang.String userQq, java.lang.String operator, java.lang.Long id) {
-		boolean _updateUserById__return = port.updateUserById(BINDKEY,userCompanyName, userCompanyAddress, userTelephone, userQq, operator, id);
-		return _updateUserById__return;
+		return port.updateUserById(BINDKEY,userCompanyName, userCompanyAddress, userTelephone, userQq, operator, id);
 	}
 
 	public static User getUserByUserEmail(java.lang.String userEmail) {
-		User _getUserByUserEmail__return = port.getUserByUserEmail(BINDKEY,userEmail);
-		return _getUserByUserEmail__return;
+		return port.getUserByUserEmail(BINDKEY,userEmail);
 	}
 
 }
